@@ -114,7 +114,7 @@ public class DimensionalWindowBlockEntityRenderer implements BlockEntityRenderer
 
         BlockEntity targetBE;
         try {
-            targetBE = targetLevel.getBlockEntity(targetPos);
+            targetBE = targetLevel.getChunk(targetPos).getBlockEntity(targetPos);
         } catch (Exception e) {
             return;
         }
