@@ -20,7 +20,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Level level;
 	public Object player = "player";
-	private final IntegratedServer server = java.util.concurrent.CompletableFuture.supplyAsync(IntegratedServer::new).join();
+	private final IntegratedServer server = new IntegratedServer();
 	private final BlockEntityRenderDispatcher dispatcher = new BlockEntityRenderDispatcher();
 	public static Minecraft getInstance() { return INSTANCE; }
 	public IntegratedServer getSingleplayerServer() { return server; }

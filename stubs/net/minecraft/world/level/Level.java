@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.*;
 public class Level {
 	public static final String OVERWORLD = "overworld", NETHER = "the_nether";
 	private final String dimension;
-	private final Thread thread = Thread.currentThread();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	public interface ChunkAccess { BlockEntity getBlockEntity(BlockPos pos); }
@@ -18,7 +17,6 @@ public class Level {
 	public String dimension() { return dimension; }
 	public ChunkAccess getChunk(BlockPos pos) { return blockEntities::get; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public BlockEntity getBlockEntity(BlockPos pos) { return Thread.currentThread() == thread ? blockEntities.get(pos) : null; }
 
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
 		states.put(pos, state);
