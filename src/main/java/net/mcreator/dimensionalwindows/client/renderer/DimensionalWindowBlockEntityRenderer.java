@@ -122,8 +122,8 @@ public class DimensionalWindowBlockEntityRenderer implements BlockEntityRenderer
             return;
 
         // A beacon with no beam sections is skipped so that no beam is drawn.
-        if (targetBE instanceof BeaconBlockEntity pillar) {
-            if (pillar.getBeamSections().isEmpty())
+        if (targetBE instanceof BeaconBlockEntity beacon) {
+            if (beacon.getBeamSections().isEmpty())
                 return;
         }
 
