@@ -128,7 +128,7 @@ public class DimensionalWindowBlockEntityRenderer implements BlockEntityRenderer
         }
 
         try {
-            BlockEntityRenderDispatcher dispatcher = Minecraft.getInstance().getBlockEntityRenderDispatcher();
+            BlockEntityRenderDispatcher dispatcher = mc.getBlockEntityRenderDispatcher();
             BlockEntityRenderer<BlockEntity> beRenderer = dispatcher.getRenderer(targetBE);
             if (beRenderer == null)
                 return;
